@@ -1,7 +1,7 @@
 package com.talrotia.cache.simple;
 
 /**
- * Runs the cache jobs.
+ * Tests the caches.
  */
 public class SimpleCacheManagerTest {
 
